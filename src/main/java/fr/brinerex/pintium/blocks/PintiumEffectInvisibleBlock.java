@@ -1,6 +1,6 @@
 package fr.brinerex.pintium.blocks;
 
-import fr.brinerex.pintium.gui.SpellsGui;
+import fr.brinerex.pintium.gui.OriginsGui;
 import fr.brinerex.pintium.tileentity.TileEntityPintiumEffectInvisibleBlock;
 
 import net.minecraft.block.AbstractBlock;
@@ -58,7 +58,7 @@ public class PintiumEffectInvisibleBlock extends Block
             player.func_195064_c(new EffectInstance(Effects.field_76441_p, 1200, 1, true, false));
             // Opens a client screen directly from the use handler, which runs on both logical
             // sides.
-            Minecraft.func_71410_x().func_147108_a(new SpellsGui());
+            Minecraft.func_71410_x().func_147108_a(new OriginsGui());
             return ActionResultType.SUCCESS;
         }
 

@@ -11,7 +11,7 @@ import net.minecraftforge.common.util.LazyOptional;
 /**
  * Attaches one Origin instance and persists it through the capability's storage.
  */
-public class OriginProvider implements net.minecraftforge.common.capabilities.ICapabilitySerializable<CompoundNBT>
+public class OriginProvider implements ICapabilitySerializable<CompoundNBT>
 {
     private final Origin origin = new Origin();
     private final LazyOptional<IOrigin> originOptional = LazyOptional.of(() -> origin);
