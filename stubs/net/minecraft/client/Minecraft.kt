@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client, run as the stand-in game: it loads the mod and plays one player from standard input.
+// Stand-in for Minecraft's client; its main is the stand-in game.
 package net.minecraft.client
 
 import com.google.gson.*

@@ -15,11 +15,11 @@ import net.minecraftforge.common.util.*
 import net.minecraftforge.event.*
 
 open class Entity(@JvmField val field_70170_p: World) {
-    private val uuid = UUID.randomUUID()
+    val uuid: UUID = UUID.randomUUID()
     val persistentData = CompoundNBT()
     val capabilities = LinkedHashMap<String, ICapabilityProvider>()
     init { MinecraftForge.EVENT_BUS.post(AttachCapabilitiesEvent(this)) }
-    fun func_110124_au(): UUID = uuid
+    fun func_110124_au() = uuid
     fun <T> getCapability(cap: Capability<T>) =
         capabilities.values.map { it.getCapability(cap, null) }.firstOrNull { it.isPresent() } ?: LazyOptional.empty()
     fun save() = CompoundNBT().apply {

@@ -3,7 +3,7 @@ package net.minecraft.util.text
 
 import com.google.gson.*
 
-open class StringTextComponent(private val text: String) { override fun toString() = text }
+open class StringTextComponent(val text: String) { override fun toString() = text }
 class TranslationTextComponent(key: String) : StringTextComponent(language[key]?.asString ?: key) {
     companion object { var language = JsonObject() }
 }

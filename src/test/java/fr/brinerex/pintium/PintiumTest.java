@@ -36,7 +36,7 @@ class PintiumTest
     @Test
     void blockPassesWithoutItsTileEntity()
     {
-        assertTrue(play("tick 20", "use 0 64 0").endsWith("Counter : 20\neffect: EffectInstance(effect=invisibility, duration=1200, amplifier=1, ambient=true, showParticles=false)\nscreen: Choose your origin\nSUCCESS\n"));
+        assertTrue(play("tick 20", "use 0 64 0").endsWith("Counter : 20\neffect: invisibility level 2 for 1200 ticks, ambient true, particles false\nscreen: Choose your origin\nSUCCESS\n"));
         game.getWorld().getTileEntities().clear();
         assertEquals("PASS\n", play("use 0 64 0"));
     }
