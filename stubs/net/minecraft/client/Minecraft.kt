@@ -61,9 +61,10 @@ class Minecraft {
                 (it.func_200721_a(world) as MobEntity).summoned(player)
             }
             "save" -> {
-                println("saved: ${player.save()}")
+                val saved = player.save()
+                println("saved: $saved")
                 join()
-                field_71439_g.load(player.save())
+                field_71439_g.load(saved)
                 println("reloaded: ${field_71439_g.save()}")
             }
             else -> command(line.removePrefix("/"), CommandSource(player))

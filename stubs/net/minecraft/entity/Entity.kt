@@ -17,7 +17,7 @@ import net.minecraftforge.event.*
 open class Entity(@JvmField val field_70170_p: World) {
     val uuid: UUID = UUID.randomUUID()
     val persistentData = CompoundNBT()
-    val capabilities = LinkedHashMap<String, ICapabilityProvider>()
+    val capabilities = HashMap<String, ICapabilityProvider>()
     init { MinecraftForge.EVENT_BUS.post(AttachCapabilitiesEvent(this)) }
     fun func_110124_au() = uuid
     fun <T> getCapability(cap: Capability<T>) =

@@ -16,12 +16,14 @@ class PintiumTest
 
     private String play(String... lines)
     {
+        PrintStream console = System.out;
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
         for (String line : lines)
         {
             game.act(line);
         }
+        System.setOut(console);
         return out.toString();
     }
 
