@@ -7,7 +7,7 @@ import net.minecraft.util.*
 import net.minecraft.util.math.*
 import net.minecraft.world.*
 
-open class AbstractBlock(properties: Properties) {
+class AbstractBlock {
     class Properties {
         fun func_200948_a(hardness: Float, resistance: Float) = this
         fun harvestTool(tool: Any) = this
@@ -16,7 +16,7 @@ open class AbstractBlock(properties: Properties) {
         companion object { @JvmStatic fun func_200945_a(material: Any) = Properties() }
     }
 }
-open class Block(properties: Properties) : AbstractBlock(properties) {
+open class Block(properties: AbstractBlock.Properties) {
     open fun hasTileEntity(state: BlockState) = false
     open fun createTileEntity(state: BlockState, world: IBlockReader): TileEntity? = null
     open fun func_225533_a_(state: BlockState, world: World, pos: BlockPos, player: PlayerEntity, hand: Hand, hit: BlockRayTraceResult) = ActionResultType.PASS

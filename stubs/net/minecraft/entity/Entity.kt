@@ -33,12 +33,12 @@ open class Entity(@JvmField val field_70170_p: World) {
     }
 }
 enum class EntityClassification { MONSTER }
-class EntityType<T : Entity>(val factory: (EntityType<T>, World) -> T) {
+class EntityType<T>(val factory: (EntityType<T>, World) -> T) {
     fun func_200721_a(world: World) = factory(this, world)
-    class Builder<T : Entity>(val factory: (EntityType<T>, World) -> T) {
+    class Builder<T>(val factory: (EntityType<T>, World) -> T) {
         fun func_220321_a(width: Float, height: Float) = this
         fun func_206830_a(id: String) = EntityType(factory)
-        companion object { @JvmStatic fun <T : Entity> func_220322_a(factory: (EntityType<T>, World) -> T, classification: Any) = Builder(factory) }
+        companion object { @JvmStatic fun <T> func_220322_a(factory: (EntityType<T>, World) -> T, classification: Any) = Builder(factory) }
     }
 }
 open class MobEntity(world: World) : Entity(world) {

@@ -3,9 +3,9 @@ package net.minecraft.tileentity
 
 open class TileEntity(type: TileEntityType<*>)
 interface ITickableTileEntity { fun func_73660_a() }
-class TileEntityType<T : TileEntity> {
-    class Builder<T : TileEntity> {
+class TileEntityType<T> {
+    class Builder<T> {
         fun func_206865_a(dataFixerType: Any?) = TileEntityType<T>()
-        companion object { @JvmStatic fun <T : TileEntity> func_223042_a(factory: () -> T, vararg blocks: Any) = Builder<T>() }
+        companion object { @JvmStatic fun <T> func_223042_a(factory: () -> T, vararg blocks: Any) = Builder<T>() }
     }
 }

@@ -10,6 +10,7 @@ import net.minecraft.util.math.*
 interface IBlockReader
 class World : IBlockReader {
     @JvmField val field_73012_v = Random()
+    @JvmField var field_72995_K = false
     val blocks = HashMap<BlockPos, BlockState>()
     val tileEntities = HashMap<BlockPos, Any>()
     val players = ArrayList<PlayerEntity>()

@@ -38,7 +38,9 @@ class PintiumTest
     @Test
     void blockPassesWithoutItsTileEntity()
     {
-        assertTrue(play("tick 20", "use 0 64 0").endsWith("Counter : 20\neffect: invisibility level 2 for 1200 ticks, ambient true, particles false\nscreen: Choose your origin\nSUCCESS\n"));
+        String out = play("tick 20", "use 0 64 0");
+        assertTrue(out.endsWith("Counter : 20\neffect: invisibility level 2 for 1200 ticks, ambient true, particles false\nscreen: Choose your origin\nSUCCESS\n"));
+        assertEquals(out.indexOf("screen"), out.lastIndexOf("screen"));
         game.getWorld().getTileEntities().clear();
         assertEquals("PASS\n", play("use 0 64 0"));
     }

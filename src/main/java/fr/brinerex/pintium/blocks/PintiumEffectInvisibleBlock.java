@@ -7,7 +7,6 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -56,9 +55,11 @@ public class PintiumEffectInvisibleBlock extends Block
             // 1200 ticks is one minute at 20 ticks per second; amplifier 1 means level two;
             // ambient, with no particles.
             player.func_195064_c(new EffectInstance(Effects.field_76441_p, 1200, 1, true, false));
-            // Opens a client screen directly from the use handler, which runs on both logical
-            // sides.
-            Minecraft.func_71410_x().func_147108_a(new OriginsGui());
+            // Runs on both logical sides; only the client opens the screen.
+            if (worldIn.field_72995_K)
+            {
+                OriginsGui.open();
+            }
             return ActionResultType.SUCCESS;
         }
 

@@ -37,6 +37,11 @@ public class OriginsGui extends Screen
         world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
     }
 
+    public static void open()
+    {
+        Minecraft.func_71410_x().func_147108_a(new OriginsGui());
+    }
+
     @Override
     protected void func_231160_c_()
     {
