@@ -53,7 +53,7 @@ class Minecraft {
             "console" -> command(line.substring(8), CommandSource(null))
             "tick" -> repeat(words[1].toInt()) { if (screen?.func_231177_au__() != true) world.tick() }
             "use" -> BlockPos(words[1].toInt(), words[2].toInt(), words[3].toInt()).let { pos ->
-                println(listOf(false, true).map { client -> world.blocks[pos]?.let { world.field_72995_K = client; it.block.func_225533_a_(it, world, pos, player, Hand.MAIN_HAND, BlockRayTraceResult()) } ?: "PASS" }.last())
+                println(listOf(false, true).map { client -> world.field_72995_K = client; world.blocks[pos]?.let { it.block.func_225533_a_(it, world, pos, player, Hand.MAIN_HAND, BlockRayTraceResult()) } ?: "PASS" }.last())
             }
             "click" -> screen?.buttons?.get(0)?.func_230930_b_()
             "summon" -> ForgeRegistries.ENTITIES["pintium:bananather"]!!.let {
