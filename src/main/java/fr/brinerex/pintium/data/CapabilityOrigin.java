@@ -18,7 +18,7 @@ public class CapabilityOrigin {
      * Forge fills this field once the capability is registered; it stays null until then.
      */
     @CapabilityInject(value = IOrigin.class)
-    public static Capability<IOrigin> ORIGIN_CAPABILTIY = null;
+    public static Capability<IOrigin> ORIGIN_CAPABILITY = null;
 
     public static void register() {
         CapabilityManager.INSTANCE.register(IOrigin.class, new Storage(), Origin::new);

@@ -29,24 +29,24 @@ public class OriginProvider implements ICapabilitySerializable<CompoundNBT>
     public <T> LazyOptional<T> getCapability(@Nonnull Capability<T> cap, @Nullable Direction side)
     {
         // Only expose the origin for its own capability
-        return cap == CapabilityOrigin.ORIGIN_CAPABILTIY ? originOptional.cast() : LazyOptional.empty();
+        return cap == CapabilityOrigin.ORIGIN_CAPABILITY ? originOptional.cast() : LazyOptional.empty();
     }
 
     @Override
     public CompoundNBT serializeNBT()
     {
         // Before the capability is injected, an empty tag is saved so nothing fails.
-        if (CapabilityOrigin.ORIGIN_CAPABILTIY == null) return new CompoundNBT();
+        if (CapabilityOrigin.ORIGIN_CAPABILITY == null) return new CompoundNBT();
 
-        return (CompoundNBT) CapabilityOrigin.ORIGIN_CAPABILTIY.writeNBT(origin, null);
+        return (CompoundNBT) CapabilityOrigin.ORIGIN_CAPABILITY.writeNBT(origin, null);
     }
 
     @Override
     public void deserializeNBT(CompoundNBT nbt)
     {
         // Leaves the origin untouched if the capability was never injected.
-        if (CapabilityOrigin.ORIGIN_CAPABILTIY != null)
-            CapabilityOrigin.ORIGIN_CAPABILTIY.readNBT(origin, null, nbt);
+        if (CapabilityOrigin.ORIGIN_CAPABILITY != null)
+            CapabilityOrigin.ORIGIN_CAPABILITY.readNBT(origin, null, nbt);
     }
 
 }

@@ -59,7 +59,7 @@ public class OriginsGui extends Screen
                     // modify.
                     PlayerEntity p = player.field_213837_d.func_217371_b(player.func_110124_au());
                     assert p != null;
-                    p.getCapability(CapabilityOrigin.ORIGIN_CAPABILTIY).ifPresent(
+                    p.getCapability(CapabilityOrigin.ORIGIN_CAPABILITY).ifPresent(
                             (IOrigin origin) ->
                             {
                                 main.LOGGER.debug("On entre dans le monde de la capability !");
